@@ -1,0 +1,5 @@
+package com.taldano.chatfinder.login
+
+import android.app.Activity
+
+open class BaseSplash : Activity()
