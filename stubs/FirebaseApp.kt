@@ -1,4 +1,4 @@
-// Stand-in for Firebase: logs the setup and keeps no state.
+// Stand-in for Firebase: logs the setup.
 package com.google.firebase
 
 import android.content.Context

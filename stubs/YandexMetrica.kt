@@ -1,4 +1,4 @@
-// Stand-in for AppMetrica: logs the setup and keeps no state.
+// Stand-in for AppMetrica: logs the setup.
 package com.yandex.metrica
 
 import android.app.Application

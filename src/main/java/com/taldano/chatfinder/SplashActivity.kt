@@ -19,7 +19,9 @@ class SplashActivity : BaseSplash() {
                 // The two-second sleep runs on a worker thread, so the main thread stays free to
                 // draw the splash layout meanwhile.
                 TimeUnit.SECONDS.sleep(2)
+                if (isChangingConfigurations) return@run
                 startActivity(Intent(this@SplashActivity, LoginActivity::class.java))
+                finish()
             }
         }.start()
     }
